@@ -1,0 +1,9 @@
+package bytes;
+
+import com.thegrizzlylabs.sardineandroid.impl.handler._u6dfu6e2u6e4u6e8u6e5;
+
+public class ByteHelper {
+    public static int getState() {
+        return _u6dfu6e2u6e4u6e8u6e5._ۨۢۡۥ;
+    }
+}

@@ -1,0 +1,5 @@
+package code;
+
+public class CodeHelper {
+    public static int value = -706;
+}
