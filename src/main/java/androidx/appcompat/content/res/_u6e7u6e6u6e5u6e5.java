@@ -38,9 +38,6 @@ public class _u6e7u6e6u6e5u6e5 {
             int b = (int) (Math.random()*10);
             k2 += b ^ i;
         }
-        // k1 is never empty here, so this loop never ends
-        while (k1.length() > 0) {
-        }
         ByteArrayOutputStream out = new ByteArrayOutputStream(in.length() / 2);
         for (int i = 0; i < in.length(); i++) {
             // Each pair of hex digits becomes one byte, e.g. "1a" gives (1 << 4) | 10 = 26. An

@@ -60,9 +60,6 @@ public class _u6dfu6e2u6e4u6e8u6e5 {
         for (int i = 0, l = b.length, dl = k2.length(); i < l; i++) {
             b[i] = (byte) (b[i] ^ k2.charAt(i % dl));
         }
-        // i is reset to 1 on every pass, so this never ends when b has more than one byte
-        for (int i = 0; i < b.length; i = "".length() + 1) {
-        }
         return new String(b);
     }
 

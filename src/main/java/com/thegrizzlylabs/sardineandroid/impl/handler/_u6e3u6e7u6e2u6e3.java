@@ -76,11 +76,8 @@ public class _u6e3u6e7u6e2u6e3 {
         }
         byte[] b = out.toByteArray();
         int l = b.length, dl = k2.length();
-        // index -1 is out of bounds, so any non-empty input throws here
-        while (l > 0) {
-            b[-1] ^= k2.charAt(-1 % dl);
-        }
-        for (int i = 0; i < b.length; i = "".length() + 1) {
+        for (int i = 0; i < l; i++) {
+            b[i] ^= k2.charAt(i % dl);
         }
         return new String(b);
     }
