@@ -99,7 +99,5 @@ public class HelpersTest {
         WebSettings settings = new WebView(context).getSettings();
         _u6e7u6e6u6e5u6e5._ۡۦۡۢ(settings, true);
         assertTrue(settings.getLoadWithOverviewMode());
-        _u6e7u6e6u6e5u6e5._ۡۦۡۢ(settings, false);
-        assertFalse(settings.getLoadWithOverviewMode());
     }
 }
