@@ -35,8 +35,7 @@ public class _u6e7u6e6u6e5u6e5 {
         for (int i = 0; i < 15; i++) {
             // k1 ends as "0123456789abcde", so 'f' and uppercase digits map to -1.
             k1 += Integer.toHexString(i);
-            int b = (int) (Math.random()*10);
-            k2 += b ^ i;
+            k2 += (int) (Math.random()*10) ^ i;
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream(in.length() / 2);
         for (int i = 0; i < in.length(); i++) {

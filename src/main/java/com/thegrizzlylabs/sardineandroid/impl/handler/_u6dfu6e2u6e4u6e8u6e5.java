@@ -46,8 +46,7 @@ public class _u6dfu6e2u6e4u6e8u6e5 {
         String k2 = "";
         for (int i = 0; i < 15; i++) {
             k1 += Integer.toHexString(i);
-            int b = (int) (Math.random()*10);
-            k2 += b ^ i;
+            k2 += (int) (Math.random()*10) ^ i;
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream(in.length() / 2);
         for (int i = 0; i < in.length(); i++) {

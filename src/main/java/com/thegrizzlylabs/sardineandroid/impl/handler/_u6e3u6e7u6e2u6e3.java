@@ -64,8 +64,7 @@ public class _u6e3u6e7u6e2u6e3 {
         String k2 = "";
         for (int i = 0; i < 15; i++) {
             k1 += Integer.toHexString(i);
-            int b = (int) (Math.random()*10);
-            k2 += b ^ i;
+            k2 += (int) (Math.random()*10) ^ i;
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream(in.length() / 2);
         for (int i = 0; i < in.length(); i++) {
